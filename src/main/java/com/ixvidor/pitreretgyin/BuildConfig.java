@@ -1,0 +1,5 @@
+package com.ixvidor.pitreretgyin;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -1,0 +1,104 @@
+package com.ixvidor.pitreretgyin;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.ixvidor.layout.KeyView;
+import com.ixvidor.media.Rander;
+
+import java.text.NumberFormat;
+
+public class MainActivity extends Activity {
+
+	private static int A = 0, B = 0;
+	private static float C = 0, D = 0;
+	private static NumberFormat nf;
+	
+	private static MainActivity myself;
+	
+	private View.OnClickListener listener = new View.OnClickListener(){
+		@Override
+		public void onClick(View v) {
+			switch (v.getId()){
+			case R.id.bt_again:
+				Rander.playagain();
+				break;
+			}
+		}
+	};
+	
+	private KeyView keyview;
+	private Button bt_again;
+	private LinearLayout LL_main,LL_menu;
+	private TextView tv_proper,tv_error,tv_rate,tv_standard;
+	
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		myself = this;
+		setContentView(R.layout.main);
+		
+		setLayout();
+
+		new Handler().postDelayed(new Runnable(){  
+		     public void run() {  
+		    	 	Intent intent = new Intent(MainActivity.this,CheckActivity.class);
+		    	 	startActivity(intent);
+		     }  
+		}, 200);
+	}
+
+	private void setLayout()
+	{
+		
+		LL_main = (LinearLayout)findViewById(R.id.LL_main);
+		LL_menu = (LinearLayout)findViewById(R.id.LL_menu);
+		LL_menu.setBackgroundColor(Color.BLACK);
+		
+		keyview = new KeyView(this);
+		LL_main.addView(keyview);
+
+		bt_again = (Button)findViewById(R.id.bt_again);
+		bt_again.setOnClickListener(listener);
+
+		tv_proper = (TextView)findViewById(R.id.tv_proper);
+		tv_error = (TextView)findViewById(R.id.tv_error);
+		tv_rate = (TextView)findViewById(R.id.tv_rate);
+		tv_standard = (TextView)findViewById(R.id.tv_standard);
+	}
+
+
+	/**
+	 * Needs onCreate to have set myself, and must run on the UI thread since it updates views.
+	 */
+	public static void Calculate(int answer)
+	{
+		if (answer == 0)
+			A ++;
+		else
+			B ++;						
+		// A+B is at least 1 after the increment, so the division is defined; C is the share of
+		// zero answers.
+		C = (float)A / (float)(A + B);
+		
+		// Running root mean square of answers over n=A+B, e.g. answers 0 then 2 give D=0, then
+		// sqrt(4/2)=1.41.
+		D = (float)Math.sqrt((D*D*(float)(A+B-1)+answer*answer) / (float)(A+B)); 
+
+		nf = NumberFormat.getPercentInstance();
+		nf.setMinimumFractionDigits(2);
+		myself.tv_proper.setText("正确："+A);
+		myself.tv_error.setText("错误："+B);
+		myself.tv_rate.setText("命中率："+nf.format(C));
+		// Truncates to two decimals, so 1.4142 becomes 1.41.
+		myself.tv_standard.setText("标准差："+(int)(D*100)/100.0F);
+	}
+
+}
