@@ -39,7 +39,7 @@ public class Sound {
 	
 	public static void Play(int id)
 	{
-		myself.sp_now.play(myself.sound_piano[id], 1, 1, 0, 0, 1);
+		myself.sp_now.play((myself.sp_now == myself.sp_sin ? myself.sound_sin : myself.sound_piano)[id], 1, 1, 0, 0, 1);
 	}
 
 	/**

@@ -11,6 +11,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.ixvidor.layout.KeyView;
+import com.ixvidor.layout.MyScreen;
 import com.ixvidor.media.Rander;
 
 import java.text.NumberFormat;
@@ -61,6 +62,7 @@ public class MainActivity extends Activity {
 		LL_main = (LinearLayout)findViewById(R.id.LL_main);
 		LL_menu = (LinearLayout)findViewById(R.id.LL_menu);
 		LL_menu.setBackgroundColor(Color.BLACK);
+		LL_menu.getLayoutParams().height = (int)MyScreen.getHeight_LL_menu();
 		
 		keyview = new KeyView(this);
 		LL_main.addView(keyview);
