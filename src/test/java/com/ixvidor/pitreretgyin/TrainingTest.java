@@ -40,12 +40,13 @@ public class TrainingTest {
 		MainActivity main = startTraining(App.startMenu());
 		KeyView keyview = (KeyView) ((LinearLayout) main.findViewById(R.id.LL_main)).getChildAt(0);
 		assertEquals(12, keyview.getChildCount());
+		Key[] keys = keys(main);
 		String[] names = new String[12];
-		for (Key key : keys(main)) {
+		for (Key key : keys) {
 			names[key.getPitch()] = ((TextView) key.getChildAt(1)).getText().toString();
 		}
 		assertEquals(Arrays.asList("C", "#C", "D", "#D", "E", "F", "#F", "G", "#G", "A", "#A", "B"), Arrays.asList(names));
-		assertEquals((int) (MyScreen.getWidth() / 7), keys(main)[0].getLayoutParams().width);
+		assertEquals((int) (MyScreen.getWidth() / 7), keys[0].getLayoutParams().width);
 		assertEquals((int) MyScreen.getHeight_LL_menu(), main.findViewById(R.id.LL_menu).getLayoutParams().height);
 		assertEquals("正确：0", ((TextView) main.findViewById(R.id.tv_proper)).getText().toString());
 	}
