@@ -31,7 +31,7 @@ public class MenuActivity extends Activity {
 	private ScrollView SV_left,SV_right;
 	
 	private ProgressView mProgressView;
-	private Boolean isRun;
+	private volatile Boolean isRun;
 	
 	@SuppressLint("HandlerLeak")
 	private Handler mHandler = new Handler(){
