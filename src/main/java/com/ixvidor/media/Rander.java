@@ -23,7 +23,7 @@ public class Rander {
 			new Handler().postDelayed(new Runnable(){  
 			     public void run() {
 			    		// Range 0 to 36, one value per loaded sample.
-			    		pitch = (int)(Math.random() * 37);
+			    		pitch = (int)(Math.random() * Sound.SoundNum);
 						Sound.Play(pitch);
 						Log.v(tag, "pitch "+pitch+" "+pitch%12);
 						isWait = false;
