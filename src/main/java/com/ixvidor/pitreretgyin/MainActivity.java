@@ -18,8 +18,8 @@ import java.text.NumberFormat;
 
 public class MainActivity extends Activity {
 
-	private static int A = 0, B = 0;
-	private static float C = 0, D = 0;
+	private static int proper = 0, error = 0;
+	private static float rate = 0, standard = 0;
 	private static NumberFormat nf;
 	
 	private static MainActivity myself;
@@ -83,24 +83,24 @@ public class MainActivity extends Activity {
 	public static void Calculate(int answer)
 	{
 		if (answer == 0)
-			A ++;
+			proper ++;
 		else
-			B ++;						
-		// A+B is at least 1 after the increment, so the division is defined; C is the share of
-		// zero answers.
-		C = (float)A / (float)(A + B);
+			error ++;						
+		// proper+error is at least 1 after the increment, so the division is defined; rate is the
+		// share of zero answers.
+		rate = (float)proper / (float)(proper + error);
 		
-		// Running root mean square of answers over n=A+B, e.g. answers 0 then 2 give D=0, then
-		// sqrt(4/2)=1.41.
-		D = (float)Math.sqrt((D*D*(float)(A+B-1)+answer*answer) / (float)(A+B)); 
+		// Running root mean square of answers over n=proper+error, e.g. answers 0 then 2 give
+		// standard=0, then sqrt(4/2)=1.41.
+		standard = (float)Math.sqrt((standard*standard*(float)(proper+error-1)+answer*answer) / (float)(proper+error)); 
 
 		nf = NumberFormat.getPercentInstance();
 		nf.setMinimumFractionDigits(2);
-		myself.tv_proper.setText("正确："+A);
-		myself.tv_error.setText("错误："+B);
-		myself.tv_rate.setText("命中率："+nf.format(C));
+		myself.tv_proper.setText("正确："+proper);
+		myself.tv_error.setText("错误："+error);
+		myself.tv_rate.setText("命中率："+nf.format(rate));
 		// Truncates to two decimals, so 1.4142 becomes 1.41.
-		myself.tv_standard.setText("标准差："+(int)(D*100)/100.0F);
+		myself.tv_standard.setText("标准差："+(int)(standard*100)/100.0F);
 	}
 
 }
