@@ -88,11 +88,11 @@ public class MainActivity extends Activity {
 			error ++;						
 		// proper+error is at least 1 after the increment, so the division is defined; rate is the
 		// share of zero answers.
-		rate = (float)proper / (float)(proper + error);
+		rate = (float)proper / (proper + error);
 		
 		// Running root mean square of answers over n=proper+error, e.g. answers 0 then 2 give
 		// standard=0, then sqrt(4/2)=1.41.
-		standard = (float)Math.sqrt((standard*standard*(float)(proper+error-1)+answer*answer) / (float)(proper+error)); 
+		standard = (float)Math.sqrt((standard*standard*(proper+error-1)+answer*answer) / (proper+error)); 
 
 		nf = NumberFormat.getPercentInstance();
 		nf.setMinimumFractionDigits(2);
