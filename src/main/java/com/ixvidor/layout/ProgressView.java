@@ -67,15 +67,13 @@ public class ProgressView extends SurfaceView implements SurfaceHolder.Callback{
 				// 25N + N³ is 0 at N=0 and ±1250 at N=±10, so the dot moves slowly near the centre
 				// and fast at the ends.
 				f1 = 25*N + (float)Math.pow(N, 3);
-				// Always 0, so every dot stays on the centre row.
-				float f = 0*(float)(Math.random()*2);
 				mCanvas.drawPaint(mPaint_Clean);//清除画布
 				
-				mCanvas.drawBitmap(bmp, CenterX-x+f1, CenterY-y+f, null);
-				mCanvas.drawBitmap(bmp, CenterX-x+f2, CenterY-y+f, null);
-				mCanvas.drawBitmap(bmp, CenterX-x+f3, CenterY-y+f, null);
-				mCanvas.drawBitmap(bmp, CenterX-x+f4, CenterY-y+f, null);
-				mCanvas.drawBitmap(bmp, CenterX-x+f5, CenterY-y+f, null);
+				mCanvas.drawBitmap(bmp, CenterX-x+f1, CenterY-y, null);
+				mCanvas.drawBitmap(bmp, CenterX-x+f2, CenterY-y, null);
+				mCanvas.drawBitmap(bmp, CenterX-x+f3, CenterY-y, null);
+				mCanvas.drawBitmap(bmp, CenterX-x+f4, CenterY-y, null);
+				mCanvas.drawBitmap(bmp, CenterX-x+f5, CenterY-y, null);
 				
 				// After 10 comes 10.25, which wraps to -9.75, so each later sweep is 80 frames.
 				N += 0.25;
