@@ -33,9 +33,9 @@ public class CheckActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.check);
 		
-		bt_try = (Button)findViewById(R.id.bt_try);
+		bt_try = findViewById(R.id.bt_try);
 		bt_try.setOnClickListener(listener);
-		bt_ok = (Button)findViewById(R.id.bt_ok);
+		bt_ok = findViewById(R.id.bt_ok);
 		bt_ok.setOnClickListener(listener);
 	}
 

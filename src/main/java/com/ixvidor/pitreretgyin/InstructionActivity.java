@@ -15,7 +15,7 @@ public class InstructionActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.instruction);
 		
-		btn_back = (MyButton1)findViewById(R.id.btn_back);
+		btn_back = findViewById(R.id.btn_back);
 		btn_back.setText("返回");
 		btn_back.setOnClickListener(new View.OnClickListener(){
 			@Override

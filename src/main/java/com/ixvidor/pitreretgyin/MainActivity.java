@@ -59,21 +59,21 @@ public class MainActivity extends Activity {
 	private void setLayout()
 	{
 		
-		LL_main = (LinearLayout)findViewById(R.id.LL_main);
-		LL_menu = (LinearLayout)findViewById(R.id.LL_menu);
+		LL_main = findViewById(R.id.LL_main);
+		LL_menu = findViewById(R.id.LL_menu);
 		LL_menu.setBackgroundColor(Color.BLACK);
 		LL_menu.getLayoutParams().height = (int)MyScreen.getHeight_LL_menu();
 		
 		keyview = new KeyView(this);
 		LL_main.addView(keyview);
 
-		bt_again = (Button)findViewById(R.id.bt_again);
+		bt_again = findViewById(R.id.bt_again);
 		bt_again.setOnClickListener(listener);
 
-		tv_proper = (TextView)findViewById(R.id.tv_proper);
-		tv_error = (TextView)findViewById(R.id.tv_error);
-		tv_rate = (TextView)findViewById(R.id.tv_rate);
-		tv_standard = (TextView)findViewById(R.id.tv_standard);
+		tv_proper = findViewById(R.id.tv_proper);
+		tv_error = findViewById(R.id.tv_error);
+		tv_rate = findViewById(R.id.tv_rate);
+		tv_standard = findViewById(R.id.tv_standard);
 	}
 
 

@@ -106,27 +106,27 @@ public class MenuActivity extends Activity {
 	
 	private void setLayout()
 	{
-		SV_left = (ScrollView)findViewById(R.id.SV_left);
-		SV_right = (ScrollView)findViewById(R.id.SV_right);
+		SV_left = findViewById(R.id.SV_left);
+		SV_right = findViewById(R.id.SV_right);
 		// Hidden until loading ends; showMenu makes them visible.
 		SV_left.setVisibility(View.GONE);
 		SV_right.setVisibility(View.GONE);
-		rb_1_1 = (RadioButton)findViewById(R.id.rb_1_1);
-		rb_1_2 = (RadioButton)findViewById(R.id.rb_1_2);
+		rb_1_1 = findViewById(R.id.rb_1_1);
+		rb_1_2 = findViewById(R.id.rb_1_2);
 		rb_1_1.setOnClickListener(listener);
 		rb_1_2.setOnClickListener(listener);
 		
-		tv_load = (TextView)findViewById(R.id.tv_load);
-		tv_1 = (TextView)findViewById(R.id.tv_1);
+		tv_load = findViewById(R.id.tv_load);
+		tv_1 = findViewById(R.id.tv_1);
 
-		bt_instruct = (Button)findViewById(R.id.bt_instruct);
+		bt_instruct = findViewById(R.id.bt_instruct);
 		bt_instruct.setOnClickListener(listener);
-		bt_try = (Button)findViewById(R.id.bt_try);
+		bt_try = findViewById(R.id.bt_try);
 		bt_try.setOnClickListener(listener);
-		bt_start = (Button)findViewById(R.id.bt_start);
+		bt_start = findViewById(R.id.bt_start);
 		bt_start.setOnClickListener(listener);
 		
-		mProgressView = (ProgressView)findViewById(R.id.ProgressView);
+		mProgressView = findViewById(R.id.ProgressView);
 		mProgressView.setZOrderOnTop(true);
 		mProgressView.getHolder().setFormat(PixelFormat.TRANSLUCENT);
 

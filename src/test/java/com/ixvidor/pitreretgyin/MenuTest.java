@@ -42,7 +42,7 @@ public class MenuTest {
 	@Test
 	public void chosenSoundSetPlays() throws Exception {
 		MenuActivity menu = App.startMenu();
-		TextView tv_1 = (TextView) menu.findViewById(R.id.tv_1);
+		TextView tv_1 = menu.findViewById(R.id.tv_1);
 		menu.findViewById(R.id.rb_1_2).performClick();
 		assertEquals("当前音色：正弦波", tv_1.getText().toString());
 		menu.findViewById(R.id.bt_try).performClick();
@@ -60,7 +60,7 @@ public class MenuTest {
 		menu.findViewById(R.id.bt_instruct).performClick();
 		InstructionActivity instruction = App.next(menu, InstructionActivity.class);
 		assertTrue(((TextView) instruction.findViewById(R.id.tv_content)).getText().toString().contains("1.5"));
-		MyButton1 back = (MyButton1) instruction.findViewById(R.id.btn_back);
+		MyButton1 back = instruction.findViewById(R.id.btn_back);
 		assertEquals("返回", ((TextView) back.getChildAt(0)).getText().toString());
 		back.performClick();
 		assertTrue(instruction.isFinishing());
